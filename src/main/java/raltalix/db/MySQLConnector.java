@@ -1,5 +1,7 @@
 package raltalix.db;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 
 import org.apache.commons.configuration.ConfigurationException;
@@ -15,12 +17,14 @@ public class MySQLConnector
 	
 	public MySQLConnector(String configPath) throws ConfigurationException, ClassNotFoundException, SQLException
 	{
-		XMLConfiguration config = new XMLConfiguration(configPath);
+		XMLConfiguration config = new XMLConfiguration();
+		config.setDelimiterParsingDisabled(true);
+		config.load(configPath);
 		this.host = config.getString("db.host");
-		this.port = config.getString("db.port");
+		this.port = config.getString("db.port", "");
 		this.username = config.getString("db.username");
 		this.password = config.getString("db.password");
-		this.defaultDB = config.getString("db.defaultdb");
+		this.defaultDB = config.getString("db.defaultdb", "");
 	}
 	
 	public MySQLConnector(String host, String port, String username, String password, String defaultDB) throws ClassNotFoundException, SQLException
@@ -44,8 +48,8 @@ public class MySQLConnector
 		if (!defaultDB.isEmpty())
 			connString.append(defaultDB);
 		connString.append("?");
-		connString.append("user=").append(username).append("&");
-		connString.append("password=").append(password).append("&");
+		connString.append("user=").append(URLEncoder.encode(username, StandardCharsets.UTF_8)).append("&");
+		connString.append("password=").append(URLEncoder.encode(password, StandardCharsets.UTF_8)).append("&");
 		connString.append("useUnicode=true");
 		return connString.toString();
 	}

@@ -12,6 +12,8 @@ public class MySQLConnectorTest
 	{
 		assertEquals("jdbc:mysql://localhost:3306/shop?user=app&password=secret&useUnicode=true",
 			new MySQLConnector("example/db.xml").getConnectionString());
+		assertEquals("jdbc:mysql://db1/?user=a%26b&password=x%2Cy%23&useUnicode=true",
+			new MySQLConnector("src/test/resources/partial.xml").getConnectionString());
 	}
 	
 	@Test
